@@ -1,0 +1,5 @@
+package com.obvavan.retocruzado;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
