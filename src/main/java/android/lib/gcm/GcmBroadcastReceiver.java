@@ -20,7 +20,7 @@ public class GcmBroadcastReceiver extends WakefulBroadcastReceiver {
         "com.obvavan.retocruzado.GcmIntent");
     Log.i("trace", "push received");
     // Start the service, keeping the device awake while it is launching.
-    startWakefulService(context, (intent.setComponent(comp)));
+    startWakefulService(context, intent.setComponent(comp));
     // Reports success to the broadcast sender once the service has been started.
     setResultCode(Activity.RESULT_OK);
    }
